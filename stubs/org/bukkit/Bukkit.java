@@ -1,5 +1,4 @@
-// Stand-in for a Minecraft server: loads the plugin that plugin.yml names, then plays the lines
-// "join NAME" and "click NAME ITEM" read from standard input.
+// Stand-in for a Minecraft server: plays "join NAME" and "click NAME ITEM" from standard input.
 package org.bukkit;
 
 import java.util.LinkedHashMap;
@@ -10,6 +9,7 @@ import java.util.Scanner;
 import org.bukkit.entity.Player;
 import org.bukkit.event.player.PlayerInteractEvent;
 import org.bukkit.event.player.PlayerJoinEvent;
+import org.bukkit.inventory.EquipmentSlot;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
@@ -37,7 +37,10 @@ public class Bukkit {
             String name = input.next();
             Player player = new Player(name, new ItemStack(join ? Material.AIR : Material.valueOf(input.next())));
             onlinePlayers.put(name, player);
-            pluginManager.callEvent(join ? new PlayerJoinEvent(player) : new PlayerInteractEvent(player));
+            pluginManager.callEvent(join ? new PlayerJoinEvent(player) : new PlayerInteractEvent(player, EquipmentSlot.HAND));
+            if (!join) {
+                pluginManager.callEvent(new PlayerInteractEvent(player, EquipmentSlot.OFF_HAND));
+            }
         }
     }
 }

@@ -2,6 +2,7 @@
 package org.bukkit.event.player;
 
 import org.bukkit.entity.Player;
+import org.bukkit.inventory.EquipmentSlot;
 
-public record PlayerInteractEvent(Player getPlayer) {
+public record PlayerInteractEvent(Player getPlayer, EquipmentSlot getHand) {
 }

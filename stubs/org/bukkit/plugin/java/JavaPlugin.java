@@ -2,8 +2,8 @@
 package org.bukkit.plugin.java;
 
 import java.io.File;
-import java.io.FileInputStream;
-import java.io.FileOutputStream;
+import java.io.FileReader;
+import java.io.FileWriter;
 import java.io.IOException;
 
 import org.bukkit.configuration.file.FileConfiguration;
@@ -12,27 +12,28 @@ public abstract class JavaPlugin {
     private final File configFile = new File("plugins/" + getClass().getSimpleName() + "/config.yml");
     private FileConfiguration config;
 
+    {
+        reloadConfig();
+    }
+
     public abstract void onEnable();
 
     public FileConfiguration getConfig() {
-        if (config == null) {
-            reloadConfig();
-        }
         return config;
     }
 
     public void reloadConfig() {
         config = new FileConfiguration();
-        try (FileInputStream in = new FileInputStream(configFile)) {
+        try (FileReader in = new FileReader(configFile)) {
             config.load(in);
         } catch (IOException e) {
-            // No file yet: only the defaults apply.
+            // No file yet.
         }
     }
 
     public void saveConfig() {
         configFile.getParentFile().mkdirs();
-        try (FileOutputStream out = new FileOutputStream(configFile)) {
+        try (FileWriter out = new FileWriter(configFile)) {
             config.store(out, null);
         } catch (IOException e) {
             e.printStackTrace();

@@ -9,6 +9,7 @@ import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerInteractEvent;
 import org.bukkit.event.player.PlayerJoinEvent;
+import org.bukkit.inventory.EquipmentSlot;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class HideAllPlayers extends JavaPlugin implements Listener {
@@ -59,7 +60,7 @@ public class HideAllPlayers extends JavaPlugin implements Listener {
         Player player = event.getPlayer();
         // Any interaction while holding a blaze rod flips this player's state between hidden and
         // shown.
-        if(player.getItemInHand().getType().equals(Material.BLAZE_ROD)) {
+        if(event.getHand() == EquipmentSlot.HAND && player.getItemInHand().getType().equals(Material.BLAZE_ROD)) {
             if(hasHiddenPlayers.contains(player.getName())) {
 
             	
